@@ -8,6 +8,6 @@ public class MythrilPickaxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Adds 1 to each axis of the target's velocity, launching it diagonally upward.
-		entity.push((1), 1, (1));
+		entity.push(1, 1, 1);
 	}
 }

@@ -37,6 +37,7 @@ public class ArcaneMetalsModTest {
 			assertTrue(ArcaneMetalsModItems.REGISTRY.getEntries().stream().anyMatch(entry -> entry.get() == item && entry.getId().equals(block.getId())));
 			assertEquals(rarities.get(i), item.properties.rarity);
 			assertEquals(15, block.get().getLightBlock(null, null, null));
+			assertTrue(block.get().properties.requiresCorrectToolForDrops);
 		}
 	}
 
